@@ -1,0 +1,20 @@
+package org.example.application.ui;
+
+import org.springframework.boot.web.servlet.FilterRegistrationBean;
+import org.springframework.stereotype.Service;
+
+@Service
+public class ComplexUIServletFilterRegistrationBean extends FilterRegistrationBean {
+
+  public ComplexUIServletFilterRegistrationBean() {
+    super();
+    // Spring Boot registers this filter instance for the same private path as the @WebFilter
+    // annotation.
+    setFilter(new ComplexUIServletFilter());
+    addUrlPatterns("/complex/private/*");
+    setName("ComplexUIFilter");
+    // Order 1 puts this filter ahead of filters with a higher order value.
+    setOrder(1);
+  }
+
+}
