@@ -1,0 +1,4 @@
+package org.example.application.ui;
+
+public class SimpleForm {
+}
