@@ -31,6 +31,8 @@ class ApplicationTest {
     String body = rest.postForObject(path + "?v-browserDetails=1", null, String.class);
     String uidl = new ObjectMapper().readTree(body).get("uidl").asText();
     assertTrue(uidl.contains("\"text\":\"" + app + "\""), uidl);
+    // The icon stylesheet must be a stylesheet, not a script.
+    assertTrue(uidl.matches("(?s).*\"type\":\"STYLESHEET\",\"url\":\"[^\"]*\\.css\".*"), uidl);
   }
 
   @ParameterizedTest
